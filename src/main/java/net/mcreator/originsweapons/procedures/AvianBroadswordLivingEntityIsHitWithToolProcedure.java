@@ -1,0 +1,18 @@
+package net.mcreator.originsweapons.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class AvianBroadswordLivingEntityIsHitWithToolProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// A 15% roll per call, applied only on the server side. 100 ticks is 5 seconds at level I.
+		if (Math.random() < 0.15) {
+			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+				_entity.method_6092(new class_1293(class_1294.field_5906, 100, 0, false, true));
+		}
+	}
+}
