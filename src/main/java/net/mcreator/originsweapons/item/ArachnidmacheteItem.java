@@ -62,10 +62,6 @@ public class ArachnidmacheteItem extends class_1829 {
 		// Vanilla hit handling runs first, and its result is returned unchanged after the
 		// procedure runs.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.method_37908();
 		ArachnidmacheteLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -61,10 +61,6 @@ public class AvianBroadswordItem extends class_1829 {
 		// The superclass hit logic runs before the procedure, and its return value is passed back
 		// unchanged.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.method_37908();
 		AvianBroadswordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -60,10 +60,6 @@ public class ShulkershortswordItem extends class_1829 {
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		// The superclass outcome is taken first and returned as-is after the procedure runs.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.method_37908();
 		ShulkershortswordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
